@@ -1,7 +1,7 @@
 package ru.evlatix.cv.proto;
 
-import shadow.google.protobuf.ByteString;
-import shadow.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface BodyMaskOrBuilder extends
         MessageLiteOrBuilder {

@@ -4,7 +4,7 @@ package ru.evlatix.cv.proto;
  * Protobuf type {@code BodyMasks}
  */
 public final class BodyMasks extends
-        shadow.google.protobuf.GeneratedMessageLite<
+        com.google.protobuf.GeneratedMessageLite<
                 BodyMasks, BodyMasks.Builder> implements
         BodyMasksOrBuilder {
   private int bitField0_;
@@ -20,7 +20,7 @@ public final class BodyMasks extends
    * Mask order is wire order: parsing appends each occurrence, and writing emits them in list
    * order.
    */
-  private shadow.google.protobuf.Internal.ProtobufList<BodyMask> masks_;
+  private com.google.protobuf.Internal.ProtobufList<BodyMask> masks_;
   /**
    * <code>repeated BodyMask masks = 1;</code>
    */
@@ -66,7 +66,7 @@ public final class BodyMasks extends
   private void ensureMasksIsMutable() {
     if (!masks_.isModifiable()) {
       masks_ =
-          shadow.google.protobuf.GeneratedMessageLite.mutableCopy(masks_);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(masks_);
      }
   }
 
@@ -135,7 +135,7 @@ public final class BodyMasks extends
       Iterable<? extends BodyMask> values) {
     ensureMasksIsMutable();
     // Elements are appended after the existing ones, in iteration order.
-    shadow.google.protobuf.AbstractMessageLite.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, masks_);
   }
   /**
@@ -184,7 +184,7 @@ public final class BodyMasks extends
   }
 
   @java.lang.Override
-  public void writeTo(shadow.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in field-number order. The conditions here must match getSerializedSize
     // exactly, or a length-prefixed write declares the wrong size.
@@ -204,13 +204,13 @@ public final class BodyMasks extends
 
     size = 0;
     for (int i = 0; i < masks_.size(); i++) {
-      size += shadow.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, masks_.get(i));
     }
     if (frameTimestampMs_ != 0L) {
       // One tag byte plus a varint of 1 to 10 bytes; a negative timestamp always takes the full
       // 10. For example, 1000 costs 1 + 2 = 3 bytes.
-      size += shadow.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(2, frameTimestampMs_);
     }
     memoizedSerializedSize = size;
@@ -218,40 +218,40 @@ public final class BodyMasks extends
   }
 
   public static BodyMasks parseFrom(
-      shadow.google.protobuf.ByteString data)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BodyMasks parseFrom(
-      shadow.google.protobuf.ByteString data,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BodyMasks parseFrom(byte[] data)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BodyMasks parseFrom(
       byte[] data,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BodyMasks parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BodyMasks parseFrom(
       java.io.InputStream input,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BodyMasks parseDelimitedFrom(java.io.InputStream input)
@@ -260,21 +260,21 @@ public final class BodyMasks extends
   }
   public static BodyMasks parseDelimitedFrom(
       java.io.InputStream input,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BodyMasks parseFrom(
-      shadow.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BodyMasks parseFrom(
-      shadow.google.protobuf.CodedInputStream input,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -292,7 +292,7 @@ public final class BodyMasks extends
    * Protobuf type {@code BodyMasks}
    */
   public static final class Builder extends
-      shadow.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         BodyMasks, Builder> implements
       BodyMasksOrBuilder {
     // Construct using ru.evlatix.cv.proto.BodyMasks.newBuilder()
@@ -431,7 +431,7 @@ public final class BodyMasks extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      shadow.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Single dispatch point through which the base class asks for construction, freezing, merging,
     // parsing and the parser.
@@ -460,17 +460,17 @@ public final class BodyMasks extends
         masks_= visitor.visitList(masks_, other.masks_);
         // Other's timestamp wins only when nonzero; a zero there leaves this one in place.
         frameTimestampMs_ = visitor.visitLong(frameTimestampMs_ != 0L, frameTimestampMs_, other.frameTimestampMs_ != 0L, other.frameTimestampMs_);
-        if (visitor == shadow.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        shadow.google.protobuf.CodedInputStream input = 
-            (shadow.google.protobuf.CodedInputStream)arg0;
-        shadow.google.protobuf.ExtensionRegistryLite extensionRegistry = 
-            (shadow.google.protobuf.ExtensionRegistryLite)arg1;
+        com.google.protobuf.CodedInputStream input = 
+            (com.google.protobuf.CodedInputStream)arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+            (com.google.protobuf.ExtensionRegistryLite)arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -495,7 +495,7 @@ public final class BodyMasks extends
                 // a frozen list.
                 if (!masks_.isModifiable()) {
                   masks_ =
-                    shadow.google.protobuf.GeneratedMessageLite.mutableCopy(masks_);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(masks_);
                 }
                 masks_.add(
                     input.readMessage(BodyMask.parser(), extensionRegistry));
@@ -510,12 +510,12 @@ public final class BodyMasks extends
               }
             }
           }
-        } catch (shadow.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Errors are wrapped with the partly parsed message attached.
           throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new shadow.google.protobuf.InvalidProtocolBufferException(
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
         }
       }
@@ -550,9 +550,9 @@ public final class BodyMasks extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile shadow.google.protobuf.Parser<BodyMasks> PARSER;
+  private static volatile com.google.protobuf.Parser<BodyMasks> PARSER;
 
-  public static shadow.google.protobuf.Parser<BodyMasks> parser() {
+  public static com.google.protobuf.Parser<BodyMasks> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,7 +5,7 @@ package ru.evlatix.cv.proto;
  * first.
  */
 public interface BodyMasksOrBuilder extends
-    shadow.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated BodyMask masks = 1;</code>

@@ -8,7 +8,7 @@ package ru.evlatix.cv.proto;
  * Protobuf type {@code BoundingBox}
  */
 public final class BoundingBox extends
-        shadow.google.protobuf.GeneratedMessageLite<
+        com.google.protobuf.GeneratedMessageLite<
                 BoundingBox, BoundingBox.Builder> implements
         BoundingBoxOrBuilder {
   /**
@@ -122,7 +122,7 @@ public final class BoundingBox extends
    * or a length-prefixed write declares the wrong size.
    */
   @java.lang.Override
-  public void writeTo(shadow.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Java compares -0.0F equal to 0F, so negative zero is not written and reads back as positive
     // zero. NaN compares unequal, so it is written.
@@ -150,19 +150,19 @@ public final class BoundingBox extends
     if (relativeLeft_ != 0F) {
       // Each float costs one tag byte plus four fixed bytes. A box with all four coordinates
       // nonzero is 20 bytes, and one with all four zero is 0 bytes.
-      size += shadow.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(1, relativeLeft_);
     }
     if (relativeTop_ != 0F) {
-      size += shadow.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(2, relativeTop_);
     }
     if (relativeRight_ != 0F) {
-      size += shadow.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(3, relativeRight_);
     }
     if (relativeBottom_ != 0F) {
-      size += shadow.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(4, relativeBottom_);
     }
     memoizedSerializedSize = size;
@@ -170,40 +170,40 @@ public final class BoundingBox extends
   }
 
   public static BoundingBox parseFrom(
-      shadow.google.protobuf.ByteString data)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BoundingBox parseFrom(
-      shadow.google.protobuf.ByteString data,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BoundingBox parseFrom(byte[] data)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static BoundingBox parseFrom(
       byte[] data,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws shadow.google.protobuf.InvalidProtocolBufferException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BoundingBox parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BoundingBox parseFrom(
       java.io.InputStream input,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BoundingBox parseDelimitedFrom(java.io.InputStream input)
@@ -212,21 +212,21 @@ public final class BoundingBox extends
   }
   public static BoundingBox parseDelimitedFrom(
       java.io.InputStream input,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BoundingBox parseFrom(
-      shadow.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static BoundingBox parseFrom(
-      shadow.google.protobuf.CodedInputStream input,
-      shadow.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return shadow.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -247,7 +247,7 @@ public final class BoundingBox extends
    * Protobuf type {@code BoundingBox}
    */
   public static final class Builder extends
-      shadow.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         BoundingBox, Builder> implements
       BoundingBoxOrBuilder {
     // Construct using ru.evlatix.cv.proto.BoundingBox.newBuilder()
@@ -356,7 +356,7 @@ public final class BoundingBox extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      shadow.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -382,16 +382,16 @@ public final class BoundingBox extends
         relativeTop_ = visitor.visitFloat(relativeTop_ != 0F, relativeTop_, other.relativeTop_ != 0F, other.relativeTop_);
         relativeRight_ = visitor.visitFloat(relativeRight_ != 0F, relativeRight_, other.relativeRight_ != 0F, other.relativeRight_);
         relativeBottom_ = visitor.visitFloat(relativeBottom_ != 0F, relativeBottom_, other.relativeBottom_ != 0F, other.relativeBottom_);
-        if (visitor == shadow.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        shadow.google.protobuf.CodedInputStream input = 
-            (shadow.google.protobuf.CodedInputStream)arg0;
-        shadow.google.protobuf.ExtensionRegistryLite extensionRegistry = 
-            (shadow.google.protobuf.ExtensionRegistryLite)arg1;
+        com.google.protobuf.CodedInputStream input = 
+            (com.google.protobuf.CodedInputStream)arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
+            (com.google.protobuf.ExtensionRegistryLite)arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -436,13 +436,13 @@ public final class BoundingBox extends
               }
             }
           }
-        } catch (shadow.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Errors carry the partly parsed box, so coordinates read before the failure stay
           // attached to the exception.
           throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new shadow.google.protobuf.InvalidProtocolBufferException(
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
         }
       }
@@ -477,9 +477,9 @@ public final class BoundingBox extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile shadow.google.protobuf.Parser<BoundingBox> PARSER;
+  private static volatile com.google.protobuf.Parser<BoundingBox> PARSER;
 
-  public static shadow.google.protobuf.Parser<BoundingBox> parser() {
+  public static com.google.protobuf.Parser<BoundingBox> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -4,7 +4,7 @@ package ru.evlatix.cv.proto;
  * Read view shared by BoundingBox and its Builder; each getter returns 0F when its field is unset.
  */
 public interface BoundingBoxOrBuilder extends
-    shadow.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>float relative_left = 1;</code>

@@ -2,7 +2,7 @@ package ru.evlatix.cv.proto;
 
 import java.util.List;
 
-import shadow.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors shared by the built message and its Builder, so code can take either.

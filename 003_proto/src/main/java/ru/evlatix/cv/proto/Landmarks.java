@@ -5,15 +5,15 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import shadow.google.protobuf.AbstractMessageLite;
-import shadow.google.protobuf.ByteString;
-import shadow.google.protobuf.CodedInputStream;
-import shadow.google.protobuf.CodedOutputStream;
-import shadow.google.protobuf.ExtensionRegistryLite;
-import shadow.google.protobuf.GeneratedMessageLite;
-import shadow.google.protobuf.Internal;
-import shadow.google.protobuf.InvalidProtocolBufferException;
-import shadow.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code Landmarks}

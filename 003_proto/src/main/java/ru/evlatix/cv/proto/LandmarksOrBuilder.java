@@ -2,7 +2,7 @@ package ru.evlatix.cv.proto;
 
 import java.util.List;
 
-import shadow.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Landmarks and its Builder, so reading code accepts either one without

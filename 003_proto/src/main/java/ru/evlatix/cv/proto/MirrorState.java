@@ -3,13 +3,13 @@ package ru.evlatix.cv.proto;
 import java.io.IOException;
 import java.io.InputStream;
 
-import shadow.google.protobuf.ByteString;
-import shadow.google.protobuf.CodedInputStream;
-import shadow.google.protobuf.CodedOutputStream;
-import shadow.google.protobuf.ExtensionRegistryLite;
-import shadow.google.protobuf.GeneratedMessageLite;
-import shadow.google.protobuf.InvalidProtocolBufferException;
-import shadow.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code MirrorState}

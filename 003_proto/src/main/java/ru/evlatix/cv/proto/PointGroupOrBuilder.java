@@ -1,7 +1,7 @@
 package ru.evlatix.cv.proto;
 
-import shadow.google.protobuf.Int32Value;
-import shadow.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by PointGroup and its builder. getTrackId never returns null, so hasTrackId is

@@ -1,7 +1,7 @@
 package ru.evlatix.cv.proto;
 
-import shadow.google.protobuf.FloatValue;
-import shadow.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by Point and its builder. getConfidence never returns null, so hasConfidence
