@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import ru.evlatix.cv.proto.ServiceInfo;
+
 /** Cv detection service API.
  * Clients bind to a computer vision service through this interface and subscribe
  * for humans, gesture and mirror detection using their binding id.

@@ -7,7 +7,7 @@ package ru.evlatix.cv.proto;
 public final class ServiceInfo extends
         com.google.protobuf.GeneratedMessageLite<
                 ServiceInfo, ServiceInfo.Builder> implements
-        ServiceInfoOrBuilder {
+        ServiceInfoOrBuilder, android.os.Parcelable {
 /**
  * Fields start as "" so that the isEmpty() checks in writeTo, getSerializedSize and VISIT never
  * meet null.
@@ -788,4 +788,34 @@ private ServiceInfo() {
   public static com.google.protobuf.Parser<ServiceInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+  /**
+   * The parcel form is the serialized message as one byte array.
+   */
+  @Override
+  public void writeToParcel(android.os.Parcel dest, int flags) {
+    dest.writeByteArray(toByteArray());
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public static final android.os.Parcelable.Creator<ServiceInfo> CREATOR =
+      new android.os.Parcelable.Creator<ServiceInfo>() {
+        @Override
+        public ServiceInfo createFromParcel(android.os.Parcel source) {
+          try {
+            return parseFrom(source.createByteArray());
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new android.os.BadParcelableException(e);
+          }
+        }
+
+        @Override
+        public ServiceInfo[] newArray(int size) {
+          return new ServiceInfo[size];
+        }
+      };
 }
